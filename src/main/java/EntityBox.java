@@ -1,0 +1,6 @@
+public class EntityBox extends rn {
+
+	public EntityBox(World world) {
+		super(world);
+	}
+}

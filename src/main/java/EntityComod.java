@@ -1,0 +1,6 @@
+public class EntityComod extends rn {
+
+	public EntityComod(World world) {
+		super(world);
+	}
+}

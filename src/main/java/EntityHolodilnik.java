@@ -1,0 +1,6 @@
+public class EntityHolodilnik extends rn {
+
+	public EntityHolodilnik(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+public class EntityShkaf extends rn {
+
+	public EntityShkaf(World world) {
+		super(world);
+	}
+}

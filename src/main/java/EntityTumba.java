@@ -1,0 +1,6 @@
+public class EntityTumba extends rn {
+
+	public EntityTumba(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+public class EntityYashik extends rn {
+
+	public EntityYashik(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+public class Garshek extends Block {
+
+	public Garshek(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

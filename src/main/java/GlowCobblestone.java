@@ -1,0 +1,6 @@
+public class GlowCobblestone extends Block {
+
+	public GlowCobblestone(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

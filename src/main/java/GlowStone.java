@@ -1,0 +1,6 @@
+public class GlowStone extends Block {
+
+	public GlowStone(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

@@ -1,0 +1,6 @@
+public class ItemItem extends Item {
+
+	public ItemItem(int id) {
+		super(id);
+	}
+}

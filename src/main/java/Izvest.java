@@ -1,0 +1,6 @@
+public class Izvest extends Block {
+
+	public Izvest(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

@@ -1,0 +1,6 @@
+public class Koja extends Block {
+
+	public Koja(int id, int texture) {
+		super(id, texture, Material.cloth);
+	}
+}

@@ -1,0 +1,6 @@
+public class Laminat extends Block {
+
+	public Laminat(int id, int texture) {
+		super(id, texture, Material.wood);
+	}
+}

@@ -1,0 +1,6 @@
+public class Lampa extends Block {
+
+	public Lampa(int id, int texture) {
+		super(id, texture, Material.glass);
+	}
+}

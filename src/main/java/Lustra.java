@@ -1,0 +1,6 @@
+public class Lustra extends Block {
+
+	public Lustra(int id, int texture) {
+		super(id, texture, Material.glass);
+	}
+}

@@ -1,0 +1,6 @@
+public class Nastperskaver extends Block {
+
+	public Nastperskaver(int id, int texture) {
+		super(id, texture, Material.cloth);
+	}
+}

@@ -1,0 +1,6 @@
+public class Parket extends Block {
+
+	public Parket(int id, int texture) {
+		super(id, texture, Material.wood);
+	}
+}

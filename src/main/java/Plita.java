@@ -1,0 +1,6 @@
+public class Plita extends Block {
+
+	public Plita(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

@@ -1,0 +1,6 @@
+public class Taburet extends Block {
+
+	public Taburet(int id, int texture) {
+		super(id, texture, Material.wood);
+	}
+}

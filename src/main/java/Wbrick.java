@@ -1,0 +1,6 @@
+public class Wbrick extends Block {
+
+	public Wbrick(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

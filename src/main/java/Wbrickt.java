@@ -1,0 +1,6 @@
+public class Wbrickt extends Block {
+
+	public Wbrickt(int id, int texture) {
+		super(id, texture, Material.rock);
+	}
+}

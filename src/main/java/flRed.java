@@ -1,0 +1,6 @@
+public class flRed extends Block {
+
+	public flRed(int id, int texture) {
+		super(id, texture, Material.plants);
+	}
+}

@@ -1,0 +1,6 @@
+public class flYelow extends Block {
+
+	public flYelow(int id, int texture) {
+		super(id, texture, Material.plants);
+	}
+}

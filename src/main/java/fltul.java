@@ -1,0 +1,6 @@
+public class fltul extends Block {
+
+	public fltul(int id, int texture) {
+		super(id, texture, Material.plants);
+	}
+}

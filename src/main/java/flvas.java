@@ -1,0 +1,6 @@
+public class flvas extends Block {
+
+	public flvas(int id, int texture) {
+		super(id, texture, Material.plants);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Garshek extends Block
+{
+	public Garshek(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class GlowCobblestone extends Block
+{
+	public GlowCobblestone(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class GlowKamen extends Block
+{
+	public GlowKamen(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

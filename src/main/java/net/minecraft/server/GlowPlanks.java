@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class GlowPlanks extends Block
+{
+	public GlowPlanks(int id, int texture)
+	{
+		super(id, texture, Material.WOOD);
+	}
+}

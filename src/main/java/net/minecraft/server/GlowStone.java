@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class GlowStone extends Block
+{
+	public GlowStone(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Izvest extends Block
+{
+	public Izvest(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

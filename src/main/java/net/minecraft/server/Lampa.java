@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Lampa extends Block
+{
+	public Lampa(int id, int texture)
+	{
+		super(id, texture, Material.SHATTERABLE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Nastperskaver extends Block
+{
+	public Nastperskaver(int id, int texture)
+	{
+		super(id, texture, Material.CLOTH);
+	}
+}

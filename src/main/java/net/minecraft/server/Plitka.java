@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Plitka extends Block
+{
+	public Plitka(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

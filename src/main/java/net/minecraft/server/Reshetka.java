@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Reshetka extends Block
+{
+	public Reshetka(int id, int texture)
+	{
+		super(id, texture, Material.WOOD);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Wbrick extends Block
+{
+	public Wbrick(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Wbrickm extends Block
+{
+	public Wbrickm(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

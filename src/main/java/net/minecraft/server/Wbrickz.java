@@ -1,0 +1,9 @@
+package net.minecraft.server;
+
+public class Wbrickz extends Block
+{
+	public Wbrickz(int id, int texture)
+	{
+		super(id, texture, Material.STONE);
+	}
+}

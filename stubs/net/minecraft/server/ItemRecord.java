@@ -1,0 +1,13 @@
+// Stand-in for the game's music disc item (server half): an item that names the record it plays.
+package net.minecraft.server;
+
+public class ItemRecord extends Item
+{
+	public final String record;
+
+	public ItemRecord(int id, String record)
+	{
+		super(id);
+		this.record = record;
+	}
+}
