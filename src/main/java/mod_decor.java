@@ -69,16 +69,16 @@ public class mod_decor extends BaseModMp {
 		return "1.4";
 	}
 	//генерация руды
-	public void GenerateSurface(World world, Random random, int i, int j) {
+	public void GenerateSurface(World world, Random random, int chunkX, int chunkZ) {
 
-		// Fifteen vein attempts per chunk; i and j are the chunk's corner, so x and z stay within
-		// its 16 by 16 columns.
+		// Fifteen vein attempts per chunk; chunkX and chunkZ are the chunk's corner, so x and z stay
+		// within its 16 by 16 columns.
 		for (int count = 0; count < 15; count++) {
 
-			int x = i + random.nextInt(16);
+			int x = chunkX + random.nextInt(16);
 			// Veins start only at heights 0 to 59.
 			int y = random.nextInt(60);
-			int z = j + random.nextInt(16);
+			int z = chunkZ + random.nextInt(16);
 
 			(new WorldGenMinable(izvest.blockId, 15)).generate(world, random, x, y, z);
 

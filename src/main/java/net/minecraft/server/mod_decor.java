@@ -147,19 +147,19 @@ public class mod_decor extends BaseModMp
 	}
 
     /**
-     * Makes 15 attempts per call. Each attempt picks x in i..i+15, height 0..59 and z in j..j+15,
-     * then runs a WorldGenMinable for izvest with a size argument of 15. For example, with i=32
-     * and j=-48 every attempt lands in x 32..47 and z -48..-33, so i and j act as the corner of a
-     * 16-by-16 column.
+     * Makes 15 attempts per call. Each attempt picks x in chunkX..chunkX+15, height 0..59 and z in
+     * chunkZ..chunkZ+15, then runs a WorldGenMinable for izvest with a size argument of 15. For
+     * example, with chunkX=32 and chunkZ=-48 every attempt lands in x 32..47 and z -48..-33, so
+     * chunkX and chunkZ act as the corner of a 16-by-16 column.
      */
-    public void GenerateSurface(final World world, final Random random, final int i, final int j)
+    public void GenerateSurface(World world, Random random, int chunkX, int chunkZ)
     {
-        for(int k = 0; k < 15; k++)
+        for(int count = 0; count < 15; count++)
         {
-            final int l = i + random.nextInt(16);
-            final int i1 = random.nextInt(60);
-            final int j1 = j + random.nextInt(16);
-            new WorldGenMinable(izvest.id, 15).a(world, random, l, i1, j1);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(60);
+            int z = chunkZ + random.nextInt(16);
+            new WorldGenMinable(izvest.id, 15).a(world, random, x, y, z);
         }
     }
     
