@@ -12,10 +12,10 @@ public class EntityKripkaverPrimed extends rn {
     public EntityKripkaverPrimed(fi world, double x, double y, double z) {
         this(world);
         c(x, y, z);
-        float hurtAngle = (float)(Math.random() * 3.1415927410125732D * 2D);
-        bm = -in.a(hurtAngle * 3.141593F / 180.0F) * 0.02F;
-        bn = 0.20000000298023224D;
-        bo = -in.b(hurtAngle * 3.141593F / 180.0F) * 0.02F;
+        float launchAngle = (float)(Math.random() * 3.1415927410125732D * 2D);
+        bm = -in.a(launchAngle * 3.141593F / 180.0F) * 0.02F;
+        bn = 0.2F;
+        bo = -in.b(launchAngle * 3.141593F / 180.0F) * 0.02F;
         fuse = 80;
         bg = x;
         bh = y;
@@ -37,15 +37,15 @@ public class EntityKripkaverPrimed extends rn {
         bg = bj;
         bh = bk;
         bi = bl;
-        bn -= 0.03999999910593033D;
+        bn -= 0.04F;
         a(bm, bn, bo);
-        bm *= 0.9800000190734863D;
-        bn *= 0.9800000190734863D;
-        bo *= 0.9800000190734863D;
+        bm *= 0.98F;
+        bn *= 0.98F;
+        bo *= 0.98F;
         // When bu is set, horizontal speed drops to 70% and vertical speed reverses at half.
         if (bu) {
-            bm *= 0.699999988079071D;
-            bo *= 0.699999988079071D;
+            bm *= 0.7F;
+            bo *= 0.7F;
             bn *= -0.5D;
         }
         // Post-decrement: a fuse of 80 gives 80 smoking ticks, and the 81st tick removes the
@@ -64,8 +64,7 @@ public class EntityKripkaverPrimed extends rn {
     }
 
     private void explode() {
-        float f = 1.0F;
-        bf.a(null, bj, bk, bl, f);
+        bf.a(null, bj, bk, bl, 1.0F);
     }
 
     protected void b(ng nbttagcompound) {
