@@ -1,7 +1,7 @@
 // Stand-in for the game's breakable (glass-like) block under its obfuscated name.
 public class nb extends tl {
 
-	public nb(int id, int texture, lg material, boolean localFlag) {
+	public nb(int id, int texture, lg material, boolean showsFacesToOwnKind) {
 		super(id, texture, material);
 	}
 

@@ -2,7 +2,7 @@ import java.util.Random;
 
 public class Camufl extends nb {
 
-    private boolean localFlag;
+    private boolean showsFacesToOwnKind;
 
     public Camufl(int id, int texture) {
         super(id, texture, lg.i, false);
@@ -14,7 +14,7 @@ public class Camufl extends nb {
 
     public int a(Random random) {
         // nextInt(1) always returns 0, so this always yields 0.
-        return 0 + random.nextInt(1);
+        return random.nextInt(1);
     }
 
     public boolean a() {
@@ -24,8 +24,8 @@ public class Camufl extends nb {
     @Override
     public boolean b(wy blockAccess, int x, int y, int z, int side) {
         int blockId = blockAccess.a(x, y, z);
-        // A block with this block's own id gives false while localFlag is unset.
-        if (!localFlag && blockId == bO) {
+        // A block with this block's own id hides its face while showsFacesToOwnKind is unset.
+        if (!showsFacesToOwnKind && blockId == bO) {
             return false;
         }
         return super.b(blockAccess, x, y, z, side);
