@@ -177,72 +177,72 @@ public class mod_decor extends BaseModMp
 		// AddRecipe takes the output stack, then the pattern rows, then character-to-ingredient
 		// pairs. The ItemStack's second argument is the output count, here 2 per craft.
 		ModLoader.AddRecipe(new ItemStack(reshetka, 2), new Object[] {
-			"#X#", "X#X", "#X#", Character.valueOf('#'), Item.STICK
+			"#X#", "X#X", "#X#", '#', Item.STICK
 		});
 		//camufl
 		ModLoader.RegisterBlock(camufl);
 		ModLoader.AddRecipe(new ItemStack(camufl, 1), new Object[] {
-			"XX", "XX", Character.valueOf('X'), Block.SAPLING
+			"XX", "XX", 'X', Block.SAPLING
 		});
 		//parket
 		ModLoader.RegisterBlock(parket);
 		ModLoader.AddRecipe(new ItemStack(parket, 4), new Object[] {
-			"#X", "X#", Character.valueOf('X'), Block.WOOD, Character.valueOf('#'), Block.LOG
+			"#X", "X#", 'X', Block.WOOD, '#', Block.LOG
 		});
 		//koja
 		ModLoader.RegisterBlock(koja);
 		ModLoader.AddRecipe(new ItemStack(koja, 3), new Object[] {
-			"XXX", "X#X", "XXX", Character.valueOf('X'), Item.LEATHER, Character.valueOf('#'), Block.WOOL
+			"XXX", "X#X", "XXX", 'X', Item.LEATHER, '#', Block.WOOL
 		});
 		//snBrick
 		ModLoader.RegisterBlock(snBrick);
 		ModLoader.AddRecipe(new ItemStack(snBrick, 2), new Object[] {
-			"XX", "XX", Character.valueOf('X'), Block.SNOW_BLOCK
+			"XX", "XX", 'X', Block.SNOW_BLOCK
 		});
 		//GlowCobblestone
 		ModLoader.RegisterBlock(glowCobblestone);
 		ModLoader.AddRecipe(new ItemStack(glowCobblestone, 1), new Object[] {
-			"#D#", "DCD", "#D#", Character.valueOf('C'), Block.COBBLESTONE, Character.valueOf('D'), Item.GLOWSTONE_DUST
+			"#D#", "DCD", "#D#", 'C', Block.COBBLESTONE, 'D', Item.GLOWSTONE_DUST
 		});
 		//glowStone
 		ModLoader.RegisterBlock(glowStone);
 		ModLoader.AddRecipe(new ItemStack(glowStone, 1), new Object[] {
-			"#D#", "DCD", "#D#", Character.valueOf('C'), Block.STONE, Character.valueOf('D'), Item.GLOWSTONE_DUST
+			"#D#", "DCD", "#D#", 'C', Block.STONE, 'D', Item.GLOWSTONE_DUST
 		});
 		//glowPlanks
 		ModLoader.RegisterBlock(glowPlanks);
 		ModLoader.AddRecipe(new ItemStack(glowPlanks, 1), new Object[] {
-			"#D#", "DCD", "#D#", Character.valueOf('C'), Block.WOOD, Character.valueOf('D'), Item.GLOWSTONE_DUST
+			"#D#", "DCD", "#D#", 'C', Block.WOOD, 'D', Item.GLOWSTONE_DUST
 		});
 		//zaborBambuk
 		ModLoader.RegisterBlock(zaborBambuk);
 		ModLoader.AddRecipe(new ItemStack(zaborBambuk, 4), new Object[] {
-			"XXX", "XXX", Character.valueOf('X'), Item.SUGAR_CANE
+			"XXX", "XXX", 'X', Item.SUGAR_CANE
 		});
 		//divan
 		ModLoader.RegisterBlock(divan);
 		ModLoader.AddRecipe(new ItemStack(divan, 2), new Object[] {
-			"L##", "SL#", "PSL", Character.valueOf('P'), Block.WOOD, Character.valueOf('L'), Item.LEATHER, Character.valueOf('S'), Block.WOOL
+			"L##", "SL#", "PSL", 'P', Block.WOOD, 'L', Item.LEATHER, 'S', Block.WOOL
 		});
 		//stol
 		ModLoader.RegisterBlock(stol);
 		ModLoader.AddRecipe(new ItemStack(stol, 1), new Object[] {
-			"PPP", "S#S", "S#S", Character.valueOf('P'), Block.WOOD, Character.valueOf('S'), Item.STICK
+			"PPP", "S#S", "S#S", 'P', Block.WOOD, 'S', Item.STICK
 		});
 		//taburet
 		ModLoader.RegisterBlock(taburet);
 		ModLoader.AddRecipe(new ItemStack(taburet, 2), new Object[] {
-			"XSX", "I#I", Character.valueOf('S'), Block.WOOL, Character.valueOf('X'), Block.WOOD, Character.valueOf('I'), Item.STICK
+			"XSX", "I#I", 'S', Block.WOOL, 'X', Block.WOOD, 'I', Item.STICK
 		});
 		//kojkaver
 		ModLoader.RegisterBlock(kojkaver);
 		ModLoader.AddRecipe(new ItemStack(kojkaver, 4), new Object[] {
-			"###", Character.valueOf('#'), Item.LEATHER
+			"###", '#', Item.LEATHER
 		}); 
 		//laminat
 		ModLoader.RegisterBlock(laminat);
 		ModLoader.AddRecipe(new ItemStack(laminat, 4), new Object[] {
-			"PC", Character.valueOf('C'), Block.LOG, Character.valueOf('P'), Block.WOOD 
+			"PC", 'C', Block.LOG, 'P', Block.WOOD 
 		});
 		//plitka
 		ModLoader.RegisterBlock(plitka);
@@ -250,33 +250,33 @@ public class mod_decor extends BaseModMp
 		// gives 1 plita. Because two clay balls make 2 plitkaItem, the 3 items for one plitka
 		// craft take two crafts, or 4 clay balls, leaving one plitkaItem over.
 		ModLoader.AddRecipe(new ItemStack(plitka, 4), new Object[] {
-			"PPP", Character.valueOf('P'), plitkaItem 
+			"PPP", 'P', plitkaItem 
 		});
 		//plita
 		ModLoader.RegisterBlock(plita);
 		ModLoader.AddRecipe(new ItemStack(plita, 1), new Object[] {
-			"PP", "PP", Character.valueOf('P'), plitkaItem 
+			"PP", "PP", 'P', plitkaItem 
 		});
 		//glow kamen
 		ModLoader.RegisterBlock(glowKamen);
 		ModLoader.AddRecipe(new ItemStack(glowKamen, 1), new Object[] {
-			"GG", Character.valueOf('G'), Item.GLOWSTONE_DUST
+			"GG", 'G', Item.GLOWSTONE_DUST
 		});
 		//izvest
 		ModLoader.RegisterBlock(izvest);
 		ModLoader.AddRecipe(new ItemStack(izvest, 1), new Object[] {
-			"II", "II", Character.valueOf('I'), izvestItem
+			"II", "II", 'I', izvestItem
 		});
 		//wbrick
 		ModLoader.RegisterBlock(wbrick);
 		// Each wbrickItem comes from smelting one izvestItem, so one wbrick costs four izvestItem.
 		// wbrickz then surrounds that wbrick with eight seeds.
 		ModLoader.AddRecipe(new ItemStack(wbrick, 1), new Object[] {
-			"II", "II", Character.valueOf('I'), wbrickItem
+			"II", "II", 'I', wbrickItem
 		});
 		ModLoader.RegisterBlock(wbrickz);
 		ModLoader.AddRecipe(new ItemStack(wbrickz, 1), new Object[] {
-			"III", "IXI", "III", Character.valueOf('X'), wbrick, Character.valueOf('I'), Item.SEEDS
+			"III", "IXI", "III", 'X', wbrick, 'I', Item.SEEDS
 		});
 		//lampa
 		ModLoader.RegisterBlock(lampa);
@@ -302,48 +302,48 @@ public class mod_decor extends BaseModMp
 		// The middle ingredient is an ItemStack of INK_SACK with damage value 1, placed between
 		// two wool slots in a single column.
 		ModLoader.AddRecipe(new ItemStack(nastperskaver, 1), new Object[] {
-			"Z  ", "I  ", "Z  ", Character.valueOf('I'), new ItemStack(Item.INK_SACK,1,1), Character.valueOf('Z'), Block.WOOL
+			"Z  ", "I  ", "Z  ", 'I', new ItemStack(Item.INK_SACK,1,1), 'Z', Block.WOOL
 		});
 		//nastkripkaver
 		ModLoader.RegisterBlock(nastkripkaver);
 		ModLoader.AddRecipe(new ItemStack(nastkripkaver, 1), new Object[] {
-			"Z  ", "I  ", "Z  ", Character.valueOf('I'), Item.SULPHUR, Character.valueOf('Z'), Block.WOOL
+			"Z  ", "I  ", "Z  ", 'I', Item.SULPHUR, 'Z', Block.WOOL
 		});
 		//plitka item
 		ModLoader.AddRecipe(new ItemStack(plitkaItem, 2), new Object[] {
-			"XX", Character.valueOf('X'), Item.CLAY_BALL
+			"XX", 'X', Item.CLAY_BALL
 		});
 		ModLoader.AddRecipe(new ItemStack(lampaItem, 1), new Object[] {
-			"WSW", " G ", " P ", Character.valueOf('W'), Block.WOOL, Character.valueOf('G'), Item.GLOWSTONE_DUST, Character.valueOf('P'), Block.WOOD
+			"WSW", " G ", " P ", 'W', Block.WOOL, 'G', Item.GLOWSTONE_DUST, 'P', Block.WOOD
 		});
 		ModLoader.AddRecipe(new ItemStack(flyelowItem, 1), new Object[] {
-			"FF", "FF", Character.valueOf('F'), Block.YELLOW_FLOWER
+			"FF", "FF", 'F', Block.YELLOW_FLOWER
 		});
 		// Each of these four one-slot recipes turns one flower item into two ink sacks. They
 		// differ only in the damage value (15, 14, 6 or 9), which is set by the flower item used.
 		ModLoader.AddRecipe(new ItemStack(Item.INK_SACK, 2, 15), new Object[] {
-			"F", Character.valueOf('F'), flgarItem
+			"F", 'F', flgarItem
 		});
 		ModLoader.AddRecipe(new ItemStack(Item.INK_SACK, 2, 14), new Object[] {
-			"F", Character.valueOf('F'), fllilItem
+			"F", 'F', fllilItem
 		});
 		ModLoader.AddRecipe(new ItemStack(Item.INK_SACK, 2, 6), new Object[] {
-			"F", Character.valueOf('F'), flvasItem
+			"F", 'F', flvasItem
 		});
 		ModLoader.AddRecipe(new ItemStack(Item.INK_SACK, 2, 9), new Object[] {
-			"F", Character.valueOf('F'), fltulItem
+			"F", 'F', fltulItem
 		});
 		ModLoader.AddRecipe(new ItemStack(flredItem, 1), new Object[] {
-			"FF", "FF", Character.valueOf('F'), Block.RED_ROSE
+			"FF", "FF", 'F', Block.RED_ROSE
 		});
 		ModLoader.AddRecipe(new ItemStack(lustraItem, 1), new Object[] {
-			" W ", "CGC", " P ", Character.valueOf('W'), Item.STICK, Character.valueOf('G'), Item.GLOWSTONE_DUST, Character.valueOf('C'), Block.WOOL, Character.valueOf('P'), Block.GLASS
+			" W ", "CGC", " P ", 'W', Item.STICK, 'G', Item.GLOWSTONE_DUST, 'C', Block.WOOL, 'P', Block.GLASS
 		});
 		ModLoader.AddRecipe(new ItemStack(garshekItem1, 1), new Object[] {
-			" F ", "GDG", " G ", Character.valueOf('F'), Block.YELLOW_FLOWER, Character.valueOf('D'), Block.DIRT, Character.valueOf('G'), Item.CLAY_BALL
+			" F ", "GDG", " G ", 'F', Block.YELLOW_FLOWER, 'D', Block.DIRT, 'G', Item.CLAY_BALL
 		});
 		ModLoader.AddRecipe(new ItemStack(garshekItem2, 1), new Object[] {
-			" F ", "GDG", " G ", Character.valueOf('F'), Block.RED_ROSE, Character.valueOf('D'), Block.DIRT, Character.valueOf('G'), Item.CLAY_BALL
+			" F ", "GDG", " G ", 'F', Block.RED_ROSE, 'D', Block.DIRT, 'G', Item.CLAY_BALL
 		});
 		// The smelting rule is keyed by izvestItem's numeric id and gives one wbrickItem per
 		// izvestItem.
